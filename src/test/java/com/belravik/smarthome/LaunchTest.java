@@ -1,5 +1,6 @@
 package com.belravik.smarthome;
 
+import static java.util.Arrays.asList;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,6 +10,11 @@ import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.content.res.XmlResourceParser;
+import android.net.Uri;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,5 +50,34 @@ public class LaunchTest {
 
         assertEquals(Intent.ACTION_VIEW, opened.getAction());
         assertEquals("https://smarthome.example/", opened.getDataString());
+    }
+
+    @Test
+    public void eachShortcutOpensItsPage() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        String ns = "http://schemas.android.com/apk/res/android";
+        List<String> labels = new ArrayList<>();
+        List<String> opened = new ArrayList<>();
+        XmlResourceParser xml = app.getResources().getXml(R.xml.shortcuts);
+        for (int event = xml.next(); event != XmlResourceParser.END_DOCUMENT; event = xml.next()) {
+            if (event != XmlResourceParser.START_TAG) {
+                continue;
+            }
+            if (xml.getName().equals("shortcut")) {
+                labels.add(app.getString(xml.getAttributeResourceValue(ns, "shortcutShortLabel", 0)));
+            } else if (xml.getName().equals("intent")) {
+                Intent intent = new Intent(xml.getAttributeValue(ns, "action"))
+                        .setData(Uri.parse(xml.getAttributeValue(ns, "data")))
+                        .setClassName(xml.getAttributeValue(ns, "targetPackage"),
+                                xml.getAttributeValue(ns, "targetClass"));
+                Intent page = start(intent);
+                assertEquals(Intent.ACTION_VIEW, page.getAction());
+                opened.add(page.getDataString());
+            }
+        }
+
+        assertEquals(asList("Devices", "Notifications", "Scenes"), labels);
+        assertEquals(asList("https://smarthome.example/devices", "https://smarthome.example/notifications",
+                "https://smarthome.example/scenes"), opened);
     }
 }
