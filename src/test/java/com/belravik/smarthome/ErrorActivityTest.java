@@ -34,8 +34,9 @@ public class ErrorActivityTest {
             intent.putExtra(App.KEY, report);
         }
         activity = Robolectric.buildActivity(ErrorActivity.class, intent).setup().get();
-        root = (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        root = (ViewGroup) root.getChildAt(0);
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        // The content is a ScrollView around the layout that holds every view.
+        root = (ViewGroup) ((ViewGroup) content.getChildAt(0)).getChildAt(0);
     }
 
     private String text(int index) {
