@@ -23,8 +23,8 @@ public class ErrorActivity extends Activity {
     @Override
     protected void onCreate(Bundle saved) {
         super.onCreate(saved);
-        // The extra key must match App.KEY; a missing intent or extra gives a placeholder.
-        String report = getIntent() != null ? getIntent().getStringExtra("last") : null;
+        // A missing intent or extra gives a placeholder.
+        String report = getIntent() != null ? getIntent().getStringExtra(App.KEY) : null;
         if (report == null) {
             report = "(no details)";
         }
