@@ -17,7 +17,6 @@ public class App extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
-        Thread.getDefaultUncaughtExceptionHandler();
         Thread.setDefaultUncaughtExceptionHandler((thread, throwable) -> {
             String report = Log.getStackTraceString(throwable);
             remember(this, report);
